@@ -1,0 +1,22 @@
+package com.dorralia.services.strong.labelmanagement;
+
+import com.dorralia.services.strong.labelmanagement._2021_06.LabelManagement;
+import com.teamcenter.soa.client.Connection;
+
+/**
+ * Entry point for the label management service; only the REST binding is supported.
+ */
+
+public abstract class LabelManagementService implements LabelManagement {
+    public static LabelManagementService getService(Connection connection) {
+        LabelManagementService ret = null;
+
+        if (connection.getBinding().equalsIgnoreCase("REST")) {
+            ret = new LabelManagementRestBindingStub(connection);
+        } else {
+            throw new IllegalArgumentException("The " + connection.getBinding() + " binding is" +
+                    " not supported.");
+        }
+        return ret;
+    }
+}
