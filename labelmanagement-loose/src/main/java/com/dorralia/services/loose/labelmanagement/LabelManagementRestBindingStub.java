@@ -34,7 +34,7 @@ public class LabelManagementRestBindingStub extends LabelManagementService {
             Object[] params = new Object[]{
                 labelSystemPathsInput
             };
-            result = (com.teamcenter.soa.client.model.ServiceData)
+            result = (ServiceData)
                 restSender
                     .invoke3(LABELMANAGEMENT_202106_PORT_NAME, methodName, params, LabelManagement.class);
 

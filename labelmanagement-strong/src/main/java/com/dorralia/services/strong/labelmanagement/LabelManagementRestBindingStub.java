@@ -30,7 +30,7 @@ public class LabelManagementRestBindingStub extends LabelManagementService {
 
             Object[] params = new Object[]{labelSystemPathsInput};
             result = (ServiceData) restSender.invoke3(
-                    LabelManagementRestBindingStub.LABELMANAGEMENT_202106_PORT_NAME,
+                    LABELMANAGEMENT_202106_PORT_NAME,
                     "updateLabelSystemPaths", params, LabelManagement.class);
 
             // Drop cached model objects unless the connection is configured to keep them
