@@ -40,8 +40,7 @@ public class LabelManagementRestBindingStub extends LabelManagementService {
             Monitor.markStart("com.dorralia.services.rac.labelmanagement.LabelManagementRestBindingStub.updateLabelSystemPaths");
             Object[] inputData = new Object[] {labelSystemPathsInput};
             ServiceData retVal = (ServiceData)restSender.invoke3( LABELMANAGEMENT_202106_PORT_NAME, "updateLabelSystemPaths", inputData, LabelManagement.class );
-            String cacheModelObjects = localConnection.getOption("OPT_CACHE_MODEL_OBJECTS");
-            if( !cacheModelObjects.equals("true") )
+            if( !localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true") )
             {
                 localConnection.getClientDataModel().removeAllObjects();
             }

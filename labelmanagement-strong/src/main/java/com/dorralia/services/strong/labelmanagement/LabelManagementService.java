@@ -9,14 +9,11 @@ import com.teamcenter.soa.client.Connection;
 
 public abstract class LabelManagementService implements LabelManagement {
     public static LabelManagementService getService(Connection connection) {
-        LabelManagementService ret = null;
-
         if (connection.getBinding().equalsIgnoreCase("REST")) {
-            ret = new LabelManagementRestBindingStub(connection);
+            return new LabelManagementRestBindingStub(connection);
         } else {
             throw new IllegalArgumentException("The " + connection.getBinding() + " binding is" +
                     " not supported.");
         }
-        return ret;
     }
 }
